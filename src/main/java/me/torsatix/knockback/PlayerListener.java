@@ -1,0 +1,33 @@
+package me.torsatix.knockback;
+
+import com.sk89q.worldguard.bukkit.WorldGuardPlugin;
+
+import org.bukkit.Bukkit;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerVelocityEvent;
+import org.bukkit.plugin.Plugin;
+
+public class PlayerListener implements Listener {
+    public PlayerListener(Knockback plugin) {
+        plugin.getServer().getPluginManager().registerEvents(this, plugin);
+    }
+
+    /**
+     * Returns null when WorldGuard is absent or the plugin under that name is another type.
+     */
+    private WorldGuardPlugin getWorldGuard() {
+        Plugin world = Bukkit.getServer().getPluginManager().getPlugin("WorldGuard");
+        if (world == null || !(world instanceof WorldGuardPlugin)) {
+            return null;
+        }
+        return (WorldGuardPlugin)world;
+    }
+
+    @EventHandler
+    public void onVelocity(PlayerVelocityEvent vevent){
+        // Cancelling every velocity change stops all player knockback, in every world and from
+        // every source.
+        vevent.setCancelled(true);
+    }
+}

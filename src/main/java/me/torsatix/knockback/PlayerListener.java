@@ -17,11 +17,11 @@ public class PlayerListener implements Listener {
      * Returns null when WorldGuard is absent or the plugin under that name is another type.
      */
     private WorldGuardPlugin getWorldGuard() {
-        Plugin world = Bukkit.getServer().getPluginManager().getPlugin("WorldGuard");
-        if (world == null || !(world instanceof WorldGuardPlugin)) {
+        Plugin plugin = Bukkit.getServer().getPluginManager().getPlugin("WorldGuard");
+        if (plugin == null || !(plugin instanceof WorldGuardPlugin)) {
             return null;
         }
-        return (WorldGuardPlugin)world;
+        return (WorldGuardPlugin)plugin;
     }
 
     @EventHandler
